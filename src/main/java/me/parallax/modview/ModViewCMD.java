@@ -16,6 +16,7 @@ import net.minecraftforge.fml.common.Mod;
  * Registered on the Forge event bus with no bus named, so the static handler receives
  * RegisterCommandsEvent each time commands are rebuilt.
  */
+@Mod("modview")
 @Mod.EventBusSubscriber
 public class ModViewCMD {
 

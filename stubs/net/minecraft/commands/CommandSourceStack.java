@@ -1,0 +1,15 @@
+// Stand-in for Minecraft.
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.Component;
+
+public class CommandSourceStack {
+
+    public boolean m_6761_(int level) {
+        return true;
+    }
+
+    public void m_81354_(Component message, boolean broadcast) {
+        System.out.println(message.text());
+    }
+}
